@@ -1,0 +1,24 @@
+package net.mcreator.youtubervillagers.procedures;
+
+import java.util.Map;
+
+import net.mcreator.youtubervillagers.YoutuberVillagersMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives whoever eats cookies with milk Regeneration for 10 seconds.
+ */
+public class CookiesWithMilkFoodEatenProcedure {
+public static void executeProcedure(Map<String, Object> dependencies) {
+if (dependencies.get("entity") == null) {
+YoutuberVillagersMod.LOGGER.warn("Failed to load dependency entity for procedure CookiesWithMilkFoodEaten!");
+return;
+}
+Entity entity = (Entity) dependencies.get("entity");
+if (entity instanceof LivingEntity)
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 0));
+}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.youtubervillagers.procedures;
+
+import java.util.Map;
+
+import net.mcreator.youtubervillagers.YoutuberVillagersMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the wearer of the Mario boots Jump Boost II for 3 seconds, renewed each tick they are worn.
+ */
+public class MarioArmorBootsTickEventProcedure {
+public static void executeProcedure(Map<String, Object> dependencies) {
+if (dependencies.get("entity") == null) {
+YoutuberVillagersMod.LOGGER.warn("Failed to load dependency entity for procedure MarioArmorBootsTickEvent!");
+return;
+}
+Entity entity = (Entity) dependencies.get("entity");
+if (entity instanceof LivingEntity)
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+}
+}

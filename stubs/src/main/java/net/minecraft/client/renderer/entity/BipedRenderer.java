@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+/** Stand-in for Minecraft's biped renderer. */
+public abstract class BipedRenderer<T extends LivingEntity, M extends BipedModel> extends MobRenderer<T, M> {
+	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

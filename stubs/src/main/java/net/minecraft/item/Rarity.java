@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's item rarity. */
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util.text;
+
+/** Stand-in for Minecraft's text component. */
+public interface ITextComponent {
+	String getString();
+}

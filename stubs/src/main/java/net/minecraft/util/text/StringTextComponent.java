@@ -1,0 +1,14 @@
+package net.minecraft.util.text;
+
+/** Stand-in for Minecraft's plain text component. */
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+}
