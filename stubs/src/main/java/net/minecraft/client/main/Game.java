@@ -55,7 +55,6 @@ import sun.misc.Unsafe;
  */
 public class Game {
 	private static final ClassLoader loader = Game.class.getClassLoader();
-	private static final List<AnnotationData> annotations = new ArrayList<>();
 	public static String modId;
 
 	public static synchronized void load() throws Exception {
@@ -74,7 +73,6 @@ public class Game {
 					scan(Files.readAllBytes(file), data);
 			}
 			ModList.get().getAllScanData().add(data);
-			annotations.addAll(data.getAnnotations());
 		}
 		for (AnnotationData annotation : of(Mod.class)) {
 			Class<?> mod = Class.forName(annotation.getClassType().getClassName(), true, loader);
@@ -99,9 +97,10 @@ public class Game {
 
 	private static List<AnnotationData> of(Class<?> type) {
 		List<AnnotationData> found = new ArrayList<>();
-		for (AnnotationData annotation : annotations)
-			if (annotation.getAnnotationType().getClassName().equals(type.getName()))
-				found.add(annotation);
+		for (ModFileScanData data : ModList.get().getAllScanData())
+			for (AnnotationData annotation : data.getAnnotations())
+				if (annotation.getAnnotationType().getClassName().equals(type.getName()))
+					found.add(annotation);
 		return found;
 	}
 
