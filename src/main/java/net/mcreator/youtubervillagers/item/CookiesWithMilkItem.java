@@ -42,9 +42,6 @@ ItemStack retval = (new ItemStack(Blocks.field_196642_W));
 // The superclass call applies the food and shrinks the stack, and it has to happen before the
 // empty check below.
 super.func_77654_b(itemstack, world, entity);
-double x = entity.func_226277_ct_();
-double y = entity.func_226278_cu_();
-double z = entity.func_226281_cx_();
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
 // Runs the eaten-effects procedure on the eater, which is passed in under the "entity" key.

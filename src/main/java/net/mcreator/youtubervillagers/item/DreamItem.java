@@ -54,9 +54,6 @@ public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType 
 // Runs every tick while the boots are worn, on both sides, so the procedure must cope with being
 // called often.
 @Override public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-double x = entity.func_226277_ct_();
-double y = entity.func_226278_cu_();
-double z = entity.func_226281_cx_();
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
 DreamBootsTickEventProcedure.executeProcedure($_dependencies);

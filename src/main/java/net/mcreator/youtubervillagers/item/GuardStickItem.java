@@ -13,7 +13,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -36,10 +35,6 @@ public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack
 // The superclass result is kept so the usual durability cost still applies. The procedure runs
 // after it.
 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-double x = entity.func_226277_ct_();
-double y = entity.func_226278_cu_();
-double z = entity.func_226281_cx_();
-World world = entity.field_70170_p;
 Map<String, Object> $_dependencies = new HashMap<>();
 // Only the target is passed in. The procedure never receives the attacker.
 $_dependencies.put("entity", entity);

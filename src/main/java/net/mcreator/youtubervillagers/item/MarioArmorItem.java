@@ -65,11 +65,8 @@ elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, ne
 public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {return "youtuber_villagers:textures/models/armor/mario_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";}
 // Runs every tick while the boots are worn. The other pieces add no per-tick effect.
 @Override public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-double x = entity.func_226277_ct_();
-double y = entity.func_226278_cu_();
-double z = entity.func_226281_cx_();
 Map<String, Object> $_dependencies = new HashMap<>();
-// Only the wearer is passed in. The x, y and z values above are not given to the procedure.
+// Only the wearer is passed in.
 $_dependencies.put("entity", entity);
 MarioArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 }
