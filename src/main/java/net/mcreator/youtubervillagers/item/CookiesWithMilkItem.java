@@ -33,12 +33,12 @@ elements.items.add(() -> new FoodItemCustom());
  * Stacks to 64, gives 4 hunger and a saturation modifier of 20, and can always be eaten, even on a
  * full hunger bar.
  */
-public static class FoodItemCustom extends Item{public FoodItemCustom(){super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a((int)4).func_221454_a((float)20).func_221455_b().func_221453_d()));
+public static class FoodItemCustom extends Item{public FoodItemCustom(){super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(20).func_221455_b().func_221453_d()));
 setRegistryName("cookies_with_milk");}
 public UseAction func_77661_b(ItemStack stack) {return UseAction.EAT;}
 @Override public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 // Built before the eat step so it can be returned or handed over once the eaten stack shrinks.
-ItemStack retval = (new ItemStack(Blocks.field_196642_W));
+ItemStack retval = new ItemStack(Blocks.field_196642_W);
 // The superclass call applies the food and shrinks the stack, and it has to happen before the
 // empty check below.
 super.func_77654_b(itemstack, world, entity);

@@ -41,7 +41,7 @@ public int func_200896_a(EquipmentSlotType slot) {return new int[]{13, 15, 16, 1
 public int func_200902_b(EquipmentSlotType slot) {return new int[]{10, 5, 6, 2}[slot.func_188454_b()];}
 public int func_200900_a() {return 9;}
 // Equip sound is looked up by name at call time, so a missing registry entry yields null.
-public SoundEvent func_200899_b() {return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fisherman"));} 
+public SoundEvent func_200899_b() {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fisherman"));} 
 public Ingredient func_200898_c() {return Ingredient.func_193369_a(new ItemStack(DreamShardItem.block));}
 @OnlyIn(Dist.CLIENT) public String func_200897_d() {return "dream";}
 // Toughness is 2 and knockback resistance is 1, the full value on that 0–1 scale.

@@ -41,7 +41,7 @@ public int func_200896_a(EquipmentSlotType slot) {return new int[]{13, 15, 16, 1
 public int func_200902_b(EquipmentSlotType slot) {return new int[]{2, 6, 5, 2}[slot.func_188454_b()];}
 public int func_200900_a() {return 9;}
 // The sound name is empty, so equipping plays no named sound.
-public SoundEvent func_200899_b() {return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));} 
+public SoundEvent func_200899_b() {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));} 
 // Repairs in an anvil with the block given here.
 public Ingredient func_200898_c() {return Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q));}
 @OnlyIn(Dist.CLIENT) public String func_200897_d() {return "mario_armor";}

@@ -66,7 +66,7 @@ public class MrBeastArmourItem extends YoutuberVillagersModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair ingredient: boots can be mended in an anvil with this vanilla item.

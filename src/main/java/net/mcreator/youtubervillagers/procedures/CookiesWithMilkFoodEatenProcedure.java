@@ -19,6 +19,6 @@ return;
 }
 Entity entity = (Entity) dependencies.get("entity");
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 0));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 0));
 }
 }

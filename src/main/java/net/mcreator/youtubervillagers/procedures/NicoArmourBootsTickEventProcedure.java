@@ -25,6 +25,6 @@ return;
 Entity entity = (Entity) dependencies.get("entity");
 World world = (World) dependencies.get("world");
 if (!world.func_201670_d() && entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0));
 }
 }

@@ -25,8 +25,8 @@ return;
 Entity entity = (Entity) dependencies.get("entity");
 Entity sourceentity = (Entity) dependencies.get("sourceentity");
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 0));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 0));
 if (sourceentity instanceof LivingEntity)
-((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 }
 }
